@@ -1,0 +1,6 @@
+package com.os.falcon.dwh.message;
+
+import com.os.falcon.network.api.message.FMessage;
+
+public class CSResourceDwhLog extends FMessage {
+}
